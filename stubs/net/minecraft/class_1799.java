@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_1799 {
+	private final Object item;
+	public int damage;
+
+	public class_1799(Object item) {
+		this.item = item;
+	}
+
+	public Object method_7909() {
+		return item;
+	}
+
+	public void method_7956(int amount, class_3222 entity, Consumer<class_3222> onBreak) {
+		damage += amount;
+	}
+}

@@ -9,9 +9,7 @@ public class Game {
 		class_3222 player = new class_3222(sneaking, new class_1799(tool));
 		class_2680 state = world.method_8320(pos);
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-		for (PlayerBlockBreakEvents.After listener : PlayerBlockBreakEvents.AFTER.listeners) {
-			listener.afterBlockBreak(world, player, pos, state, null);
-		}
+		PlayerBlockBreakEvents.AFTER.listeners.forEach(listener -> listener.afterBlockBreak(world, player, pos, state, null));
 		return player.method_6047().damage;
 	}
 

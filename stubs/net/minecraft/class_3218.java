@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world; it keeps the states whose drops were spawned.
+// Stand-in for Minecraft's server world.
 package net.minecraft;
 
 import java.util.ArrayList;

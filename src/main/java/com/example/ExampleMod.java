@@ -67,8 +67,6 @@ public class ExampleMod implements ModInitializer {
 		int count = 0;
 		final int limit = 128;
 
-		// The limit is checked only before each poll, so one position can add all 26 neighbors
-		// past it: at count 127 up to 153 extra blocks can break.
 		while (!queue.isEmpty() && count < limit) {
 			class_2338 current = queue.poll();
 
@@ -95,7 +93,7 @@ public class ExampleMod implements ModInitializer {
 						if (!visited.add(neighbor)) continue;
 
 						class_2680 neighborState = world.method_8320(neighbor);
-						if (neighborState.method_27852(targetBlock)) {
+						if (count < limit && neighborState.method_27852(targetBlock)) {
 							class_2248.method_9511(neighborState, world, neighbor, null, player, player.method_6047());
 							world.method_8652(neighbor, class_2246.field_10124.method_9564(), 3);
 

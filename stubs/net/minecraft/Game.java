@@ -16,8 +16,8 @@ public class Game {
 	public static void main(String[] args) {
 		new ExampleMod().onInitialize();
 		class_3218 world = new class_3218();
-		class_2248 log = new class_2248(class_3481.field_15475);
-		class_2248 ore = new class_2248(class_3481.field_28988);
+		class_2248 log = new class_2248(class_3481.field_15475, 0);
+		class_2248 ore = new class_2248(class_3481.field_28988, 1);
 		for (int i = 0; i < 5; i++) {
 			world.method_8652(new class_2338(0, i, 0), log.method_9564(), 3);
 			world.method_8652(new class_2338(9 + i, i, i), ore.method_9564(), 3);
@@ -25,7 +25,7 @@ public class Game {
 		int damage = breakBlock(world, true, new class_1743(), new class_2338(0, 0, 0));
 		System.out.println("Tree felled: axe damage " + damage + ", drops " + world.drops.size());
 		world.drops.clear();
-		damage = breakBlock(world, true, new class_1810(), new class_2338(9, 0, 0));
+		damage = breakBlock(world, true, new class_1810(1), new class_2338(9, 0, 0));
 		System.out.println("Vein mined: pickaxe damage " + damage + ", drops " + world.drops.size());
 	}
 }

@@ -18,4 +18,8 @@ public class class_1799 {
 	public void method_7956(int amount, class_3222 entity, Consumer<class_3222> onBreak) {
 		damage += amount;
 	}
+
+	public boolean method_7951(class_2680 state) {
+		return ((class_1810) item).tier() >= state.method_26204().tier();
+	}
 }

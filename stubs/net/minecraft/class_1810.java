@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's pickaxe.
 package net.minecraft;
 
-public class class_1810 {
+public record class_1810(int tier) {
 }

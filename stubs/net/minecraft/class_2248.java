@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's block.
 package net.minecraft;
 
-public class class_2248 {
-	final class_3481 tag;
-
-	public class_2248(class_3481 tag) {
-		this.tag = tag;
-	}
-
+public record class_2248(class_3481 tag, int tier) {
 	public class_2680 method_9564() {
 		return new class_2680(this);
 	}

@@ -41,7 +41,7 @@ public class ExampleMod implements ModInitializer {
 			if (isLog) {
 				if (!(tool.method_7909() instanceof class_1743)) return;
 			} else if (isOre) {
-				if (!(tool.method_7909() instanceof class_1810)) return;
+				if (!(tool.method_7909() instanceof class_1810) || !tool.method_7951(state)) return;
 			} else {
 				return;
 			}

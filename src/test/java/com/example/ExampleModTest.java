@@ -8,7 +8,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class ExampleModTest {
-	static final class_2248 LOG = new class_2248(class_3481.field_15475), ORE = new class_2248(class_3481.field_29193);
+	static final class_2248 LOG = new class_2248(class_3481.field_15475, 0), ORE = new class_2248(class_3481.field_29193, 1);
 	final class_3218 world = new class_3218();
 
 	static {
@@ -42,7 +42,8 @@ public class ExampleModTest {
 			put(ORE, i % 7, i / 7 % 7, i / 49);
 		}
 		assertEquals(0, breakBlock(world, true, new class_1743(), new class_2338(0, 0, 0)));
-		assertEquals(0, breakBlock(world, false, new class_1810(), new class_2338(6, 6, 6)));
-		assertEquals(128, breakBlock(world, true, new class_1810(), new class_2338(6, 6, 4)));
+		assertEquals(0, breakBlock(world, false, new class_1810(1), new class_2338(6, 6, 6)));
+		assertEquals(0, breakBlock(world, true, new class_1810(0), new class_2338(6, 6, 2)));
+		assertEquals(128, breakBlock(world, true, new class_1810(1), new class_2338(6, 6, 4)));
 	}
 }

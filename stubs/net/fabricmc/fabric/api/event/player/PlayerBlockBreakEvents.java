@@ -2,9 +2,7 @@
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 public final class PlayerBlockBreakEvents {
 	public static final Event<After> AFTER = new Event<>();

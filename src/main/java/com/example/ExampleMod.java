@@ -97,7 +97,7 @@ public class ExampleMod implements ModInitializer {
 							class_2248.method_9511(neighborState, world, neighbor, null, player, player.method_6047());
 							world.method_8652(neighbor, class_2246.field_10124.method_9564(), 3);
 
-							// FORCES the tool to take durability damage for every extra block broken
+							// The tool takes durability damage for every extra block broken.
 							player.method_6047().method_7956(1, player, e -> e.method_20236(class_1268.field_5808));
 
 							queue.add(neighbor);
